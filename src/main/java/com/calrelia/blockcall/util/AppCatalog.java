@@ -108,8 +108,9 @@ public class AppCatalog {
 
         AppInfo dictdetr = new AppInfo(55, "Dictionary", "com.idafn.dict.detr", "Allemand Turkish Dictionary", "3000 words translation with bidirectional search.", "N", "ALL");
 
-        // Each call appends to the static list rather than replacing it, so the list's contents
-        // depend on how many times buildCatalog has run.
+        // Each call empties the shared static list before filling it, so every call hands over
+        // the same entries in the same list object.
+        apps.clear();
         apps.add(frtoeng);
         apps.add(engtofr);
         apps.add(artofr);
