@@ -44,7 +44,7 @@ public class MainActivityTest {
         activity.getListView().performItemClick(null, 3, 3);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("market://details?id=" + packages.get(3), started.getDataString());
+        assertEquals("market://details?id=com.calrelia.frtoar", started.getDataString());
     }
 
     @Test
